@@ -1,0 +1,73 @@
+/*
+ * A card that works in two stages when right-clicked on the side where field_72995_K is false. An
+ * inactive card costs one Items.field_151166_bC from the inventory and gets an "ench" tag. An
+ * activated card pays out a random number of Items.field_151045_i, from 0 to 5, and tells the
+ * player the result in chat. The tooltip checks the same func_77948_v test, so it always matches
+ * the stage the click will act on.
+ */
+package net.zennodor.minecrampmod.items;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class ItemBingoCard extends Item {
+
+	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn){
+        if (!worldIn.field_72995_K)
+        {
+        	// A new Random is made on every use, with nothing seeded from the world.
+        	Random diamonds = new Random();
+        	if (itemStackIn.func_77948_v() == true){
+            	// nextInt(6) returns 0 through 5. A roll of 3, for example, adds a stack of three
+            	// and reports "You won 3 diamonds!". A roll of 0 still adds an empty stack, then
+            	// takes the "Sorry" branch.
+            	int roll = diamonds.nextInt(6);
+        		playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, roll));
+        		playerIn.field_71071_by.func_146026_a(this);
+        		if (roll >= 1){
+        			playerIn.func_145747_a(new ChatComponentText(EnumChatFormatting.GREEN + "You won " + roll + " diamonds!"));
+        		}else{
+        			playerIn.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Sorry, you didn't win anything!"));
+        		}
+        	}else{
+        		// Activation goes ahead if the inventory holds the required item or if the
+        		// capabilities flag field_75098_d is set.
+        		if (playerIn.field_71071_by.func_146028_b(Items.field_151166_bC) || playerIn.field_71075_bZ.field_75098_d){
+        			// An empty enchantment list makes the card glow, marking it as activated
+        			itemStackIn.func_77983_a("ench", new NBTTagList());
+        			playerIn.func_145747_a(new ChatComponentText(EnumChatFormatting.GREEN + "You've put an emerald on your card!"));
+        			playerIn.field_71071_by.func_146026_a(Items.field_151166_bC);
+        			playerIn.field_71069_bz.func_75142_b();	
+        		}else{
+        			playerIn.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "You've don't have an emerald!"));
+        		}
+        	}
+        }
+        return itemStackIn;
+	}
+	
+	   /**
+	    * Picks the tooltip line from func_77948_v, so players see "Play" on an activated card and
+	    * "activate" on a fresh one.
+	    */
+	   public void func_77624_a(ItemStack infodata, EntityPlayer player, List list, boolean q)
+	    {
+	        if (infodata.func_77948_v() == true)
+	        {
+	        	list.add(EnumChatFormatting.AQUA + "Right Click to Play!");
+	        }else{
+	        	list.add(EnumChatFormatting.AQUA + "Right Click when you have an emerald to activate!");
+	        }
+	      
+	    }
+	
+}
