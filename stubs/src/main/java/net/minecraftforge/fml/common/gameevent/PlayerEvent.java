@@ -1,0 +1,23 @@
+/* Stand-in for Forge 1.8's net.minecraftforge.fml.common.gameevent.PlayerEvent. */
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerEvent extends Event
+{
+	public static class PlayerLoggedInEvent extends PlayerEvent
+	{
+		public PlayerLoggedInEvent(EntityPlayer player)
+		{
+			super(player);
+		}
+	}
+
+	public final EntityPlayer player;
+
+	private PlayerEvent(EntityPlayer player)
+	{
+		this.player = player;
+	}
+}
