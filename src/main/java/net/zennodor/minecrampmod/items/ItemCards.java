@@ -41,8 +41,8 @@ public class ItemCards extends Item {
             switch(choose + 1)
             {
                 case 1:
-                    // Adds 5 to the player's current health through the health setter.
-                    playerIn.func_70606_j(playerIn.func_110143_aJ() + 5F);
+                    // Adds 10, five hearts, to the player's current health through the health setter.
+                    playerIn.func_70606_j(playerIn.func_110143_aJ() + 10F);
                     playerIn.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "You've selected a red card!"));
                     // Each outcome takes one card from the stack, so a stack of 16 lasts for 16
                     // draws.
