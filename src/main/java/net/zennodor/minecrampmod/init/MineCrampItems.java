@@ -11,6 +11,7 @@ import net.zennodor.minecrampmod.MineCrampMod;
 import net.zennodor.minecrampmod.items.ItemBingoCard;
 import net.zennodor.minecrampmod.items.ItemCane;
 import net.zennodor.minecrampmod.items.ItemCards;
+import net.zennodor.minecrampmod.items.ItemDiamondPlatedCane;
 import net.zennodor.minecrampmod.items.ItemKnittingNeedle;
 import net.zennodor.minecrampmod.items.ItemOldEssence;
 import net.zennodor.minecrampmod.items.ItemPotionOfYouth;
@@ -48,6 +49,7 @@ public class MineCrampItems {
 	public static Item prunejuice;
 	public static Item glasses;
 	public static Item old;
+	public static Item diamondplatedcane;
 	
 	/**
 	 * Each item is built with a chain of calls that return the item itself, so the result of the
@@ -58,8 +60,8 @@ public class MineCrampItems {
 		// the rest to 1.
 		cards = new ItemCards().func_77655_b("cards").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(16);
 		oldessence = new ItemOldEssence().func_77655_b("oldessence").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(64);
-		// The cane is the only item here whose chain has no func_77625_d call, so it keeps
-		// whatever limit ItemSword gives it.
+		// The canes are the only items here whose chains have no func_77625_d call, so they keep
+		// whatever limit ItemSword gives them.
 		cane = new ItemCane(CANE).func_77655_b("cane").func_77637_a(MineCrampMod.tabMineCramp);
 		bingocard = new ItemBingoCard().func_77655_b("bingocard").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(1);
 		potionofyouth = new ItemPotionOfYouth().func_77655_b("potionofyouth").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(1);
@@ -69,6 +71,7 @@ public class MineCrampItems {
 		prunejuice = new ItemPruneJuice().func_77655_b("prunejuice").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(1);
 		glasses = new ItemGlasses(GLASSES, 1, 0).func_77655_b("glasses").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(1);
 		old = new ItemOld(OLD, 1, 0).func_77655_b("old").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(1);
+		diamondplatedcane = new ItemDiamondPlatedCane(Item.ToolMaterial.EMERALD).func_77655_b("diamondplatedcane").func_77637_a(MineCrampMod.tabMineCramp);
 	}
 	
 	public static void register(){
@@ -85,6 +88,7 @@ public class MineCrampItems {
 		GameRegistry.registerItem(prunejuice, prunejuice.func_77658_a().substring(5));
 		GameRegistry.registerItem(glasses, glasses.func_77658_a().substring(5));
 		GameRegistry.registerItem(old, old.func_77658_a().substring(5));
+		GameRegistry.registerItem(diamondplatedcane, diamondplatedcane.func_77658_a().substring(5));
 	}
 	
 	public static void registerRenders(){
@@ -99,6 +103,7 @@ public class MineCrampItems {
 		registerRender(prunejuice);
 		registerRender(glasses);
 		registerRender(old);
+		registerRender(diamondplatedcane);
 		
 	}
 	

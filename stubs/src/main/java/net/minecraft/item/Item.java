@@ -16,6 +16,8 @@ public class Item
 	/** An enum in the game; a plain class here, as EnumHelper makes new ones. */
 	public static class ToolMaterial
 	{
+		/** The game's diamond tool material. */
+		public static final Item.ToolMaterial EMERALD = new Item.ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
 		public final String name;
 		public final int harvestLevel;
 		public final int maxUses;
