@@ -3,6 +3,7 @@ package net.zennodor.minecrampmod;
 import java.util.Random;
 
 import net.zennodor.minecrampmod.init.MineCrampItems;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -98,11 +99,10 @@ public class MineCrampEventHandler {
 	{
 		if(!e.entityPlayer.func_130014_f_().field_72995_K)
 		{
-			// Only the direct superclass is compared, so food items that extend a subclass of
-			// ItemFood, or ItemFood itself, do not match.
+			// Any food matches, ItemFood itself or any subclass of it.
 			if(e.result.func_77973_b().getClass().getSuperclass() != null)
 			{
-				if(e.result.func_77973_b().getClass().getSuperclass().getName().equals("net.minecraft.item.ItemFood"))
+				if(e.result.func_77973_b() instanceof ItemFood)
 				{
 					ItemStack head = e.entityPlayer.field_71071_by.field_70460_b[3]; //0 IS BOOTS, 1 IS LEGGINS, 2 IS CHEST, 3 IS HEAD.
 					// Wearing the teeth item skips both the stat and the sickness roll.

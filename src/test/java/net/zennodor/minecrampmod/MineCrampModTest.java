@@ -241,13 +241,13 @@ public class MineCrampModTest {
 	@Test
 	public void eatingWithoutTeethCountsAndSometimesSickens()
 	{
-		player.finishUsingItem(new ItemStack(new ItemFood(1, 0F, false)));
 		inventory.field_70460_b[3] = new ItemStack(item("teeth"));
 		eat();
 		assertTrue(player.stats.isEmpty());
 		inventory.field_70460_b[3] = null;
 		becomeYoung();
-		for (int i = 0; i < 300; i++)
+		player.finishUsingItem(new ItemStack(new ItemFood(1, 0F, false)));
+		for (int i = 0; i < 299; i++)
 		{
 			eat();
 		}
