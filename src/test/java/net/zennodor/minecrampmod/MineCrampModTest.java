@@ -329,10 +329,11 @@ public class MineCrampModTest {
 			Arrays.fill(inventory.mainInventory, null);
 			ItemStack played = new ItemStack(bingo);
 			played.func_77983_a("ench", new NBTTagList());
-			inventory.mainInventory[0] = played;
+			inventory.mainInventory[0] = new ItemStack(bingo);
+			inventory.mainInventory[1] = played;
 			bingo.func_77659_a(played, world, player);
-			assertFalse(inventory.func_146028_b(bingo));
-			int diamonds = inventory.func_146028_b(Items.field_151045_i) ? inventory.mainInventory[1].field_77994_a : 0;
+			assertEquals(Arrays.asList(1, 0), Arrays.asList(inventory.mainInventory[0].field_77994_a, played.field_77994_a));
+			int diamonds = inventory.func_146028_b(Items.field_151045_i) ? inventory.mainInventory[2].field_77994_a : 0;
 			won.add(diamonds);
 			assertEquals(diamonds > 0 ? EnumChatFormatting.GREEN + "You won " + diamonds + " diamonds!" : EnumChatFormatting.RED + "Sorry, you didn't win anything!", player.messages.get(player.messages.size() - 1));
 		}

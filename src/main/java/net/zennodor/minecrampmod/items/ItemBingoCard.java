@@ -32,7 +32,7 @@ public class ItemBingoCard extends Item {
             	// takes the "Sorry" branch.
             	int roll = diamonds.nextInt(6);
         		playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, roll));
-        		playerIn.field_71071_by.func_146026_a(this);
+        		--itemStackIn.field_77994_a;
         		if (roll >= 1){
         			playerIn.func_145747_a(new ChatComponentText(EnumChatFormatting.GREEN + "You won " + roll + " diamonds!"));
         		}else{
