@@ -64,10 +64,10 @@ public class MineCrampEventHandler {
 			// absent.
 			e.player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 2, 1, false,false));	//WEAKENS THE PLAYER
 			Random r = new Random();
-			// Gives 1 to 10000, so matching one value fires about once per 10000 ticks per player,
-			// roughly every 8 minutes.
+			// Gives 1 to 10000, matched only on the server at the end of the tick, so it fires about
+			// once per 10000 ticks per player, roughly every 8 minutes.
 			int x = r.nextInt(10000) + 1;	//MAKES A RANDOM INT
-			if(x == 3141)
+			if(x == 3141 && e.phase == TickEvent.Phase.END && !e.player.func_130014_f_().field_72995_K)
 			{
 				// An empty head slot is null, so the null check must come before reading the item.
 				ItemStack head = e.player.field_71071_by.field_70460_b[3]; //0 IS BOOTS, 1 IS LEGGINS, 2 IS CHEST, 3 IS HEAD.

@@ -37,7 +37,6 @@ import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
-import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.BeforeClass;
@@ -69,7 +68,7 @@ public class MineCrampModTest {
 
 	private void tick()
 	{
-		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
+		player.func_70071_h_();
 	}
 
 	private void wakeUp()
@@ -230,10 +229,19 @@ public class MineCrampModTest {
 			assertFalse(player.func_82165_m(Potion.field_76431_k.field_76415_H));
 		}
 		inventory.field_70460_b[3] = null;
-		for (int i = 0; i < 400000 && !player.func_82165_m(Potion.field_76431_k.field_76415_H); i++)
+		world.field_72995_K = true;
+		for (int i = 0; i < 200000; i++)
 		{
 			tick();
 		}
+		assertFalse(player.func_82165_m(Potion.field_76431_k.field_76415_H));
+		world.field_72995_K = false;
+		// One roll a tick: about 100 in a million ticks, not twice that for the tick's two phases.
+		for (int i = 0; i < 1000000; i++)
+		{
+			tick();
+		}
+		assertTrue(player.messages.size() + " hazy spells", player.messages.size() > 50 && player.messages.size() < 150);
 		assertEffect(player, Potion.field_76431_k, 300, 0);
 		assertEquals(EnumChatFormatting.RED + "Without your glasses, your vision becomes hazy for a moment.", player.messages.get(0));
 	}

@@ -15,7 +15,6 @@ import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
-import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Main
@@ -27,7 +26,7 @@ public class Main
 		world.raining = true;
 		EntityPlayer player = new EntityPlayer(world, args.length > 0 ? args[0] : "ExamplePlayer");
 		InventoryPlayer inventory = player.field_71071_by;
-		Runnable tick = () -> FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
+		Runnable tick = player::func_70071_h_;
 		Runnable rightClickHeld = () -> player.func_70694_bm().func_77973_b().func_77659_a(player.func_70694_bm(), world, player);
 
 		step(player, "logs in", () -> FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player)));

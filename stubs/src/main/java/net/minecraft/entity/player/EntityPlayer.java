@@ -14,6 +14,8 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerUseItemEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class EntityPlayer extends EntityLivingBase
 {
@@ -59,5 +61,12 @@ public class EntityPlayer extends EntityLivingBase
 		ItemStack result = stack.func_77973_b().func_77654_b(stack, func_130014_f_(), this);
 		MinecraftForge.EVENT_BUS.post(new PlayerUseItemEvent.Finish(this, stack, 32, result));
 		return result;
+	}
+
+	/** As the game does on each of the player's ticks: FML hears of it before and after it. */
+	public void func_70071_h_()
+	{
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -6,12 +6,25 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class TickEvent extends Event
 {
+	public enum Phase
+	{
+		START, END
+	}
+
+	public final Phase phase;
+
+	public TickEvent(Phase phase)
+	{
+		this.phase = phase;
+	}
+
 	public static class PlayerTickEvent extends TickEvent
 	{
 		public final EntityPlayer player;
 
-		public PlayerTickEvent(EntityPlayer player)
+		public PlayerTickEvent(Phase phase, EntityPlayer player)
 		{
+			super(phase);
 			this.player = player;
 		}
 	}
