@@ -21,7 +21,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
@@ -254,8 +253,7 @@ public class MineCrampModTest {
 		assertTrue(player.stats.isEmpty());
 		inventory.field_70460_b[3] = null;
 		becomeYoung();
-		player.finishUsingItem(new ItemStack(new ItemFood(1, 0F, false)));
-		for (int i = 0; i < 299; i++)
+		for (int i = 0; i < 300; i++)
 		{
 			eat();
 		}

@@ -2,7 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSeedFood;
+import net.minecraft.item.ItemFood;
 
 public class Items
 {
@@ -15,5 +15,5 @@ public class Items
 	public static final Item field_151128_bU = new Item();
 	public static final Item field_151045_i = new Item();
 	public static final Item field_151166_bC = new Item();
-	public static final Item field_151172_bF = new ItemSeedFood(3, 0.6F);
+	public static final Item field_151172_bF = new ItemFood(3, 0.6F, false);
 }
