@@ -88,10 +88,10 @@ public class MineCrampMod {
 		youth = new PotionYouth(34, new ResourceLocation("minecrampmod","textures/gui/container/inventory.png"), true, 0x551D4A).func_76390_b("potion.youth");
 		
 		// The two integers are positions on the achievement page. No achievement has a parent.
-		cramps = (Achievement) new Achievement("achievement.cramps", "cramps", 0, 0, new ItemStack(MineCrampItems.cane), (Achievement)null).func_75971_g().func_75966_h();
-		young = (Achievement) new Achievement("achievement.young", "young", 2, 2, new ItemStack(MineCrampItems.potionofyouth), (Achievement)null).func_75971_g().func_75966_h();
-		teeth = (Achievement) new Achievement("achievement.teeth", "teeth", -2, -1, new ItemStack(MineCrampItems.teeth), (Achievement)null).func_75971_g().func_75966_h();
-		prune = (Achievement) new Achievement("achievement.prune", "prune", 2, -1, new ItemStack(MineCrampItems.prunejuice), (Achievement)null).func_75971_g().func_75966_h();
+		cramps = new Achievement("achievement.cramps", "cramps", 0, 0, new ItemStack(MineCrampItems.cane), null).func_75971_g().func_75966_h();
+		young = new Achievement("achievement.young", "young", 2, 2, new ItemStack(MineCrampItems.potionofyouth), null).func_75971_g().func_75966_h();
+		teeth = new Achievement("achievement.teeth", "teeth", -2, -1, new ItemStack(MineCrampItems.teeth), null).func_75971_g().func_75966_h();
+		prune = new Achievement("achievement.prune", "prune", 2, -1, new ItemStack(MineCrampItems.prunejuice), null).func_75971_g().func_75966_h();
 		
 		// The page order follows this array. Every achievement must be built before this call.
 		AchievementPage.registerAchievementPage(new AchievementPage("Minecramp", new Achievement[] {cramps, young, teeth, prune}));
