@@ -51,7 +51,7 @@ public class MineCrampEventHandler {
 	 * taken wins.
 	 */
 	@SubscribeEvent
-	public void onPlayer(TickEvent.PlayerTickEvent e)
+	public void onPlayerTick(TickEvent.PlayerTickEvent e)
 	{
 		if(e.player.func_82165_m(MineCrampMod.youth.field_76415_H))
 		{
@@ -66,8 +66,8 @@ public class MineCrampEventHandler {
 			Random r = new Random();
 			// Gives 1 to 10000, matched only on the server at the end of the tick, so it fires about
 			// once per 10000 ticks per player, roughly every 8 minutes.
-			int x = r.nextInt(10000) + 1;	//MAKES A RANDOM INT
-			if(x == 3141 && e.phase == TickEvent.Phase.END && !e.player.func_130014_f_().field_72995_K)
+			int roll = r.nextInt(10000) + 1;	//MAKES A RANDOM INT
+			if(roll == 3141 && e.phase == TickEvent.Phase.END && !e.player.func_130014_f_().field_72995_K)
 			{
 				// An empty head slot is null, so the null check must come before reading the item.
 				ItemStack head = e.player.field_71071_by.field_70460_b[3]; //0 IS BOOTS, 1 IS LEGGINS, 2 IS CHEST, 3 IS HEAD.
@@ -111,8 +111,8 @@ public class MineCrampEventHandler {
 						e.entityPlayer.func_71064_a(MineCrampMod.teeth, 1);
 						Random r = new Random();
 						// Gives 1 to 10, so sickness hits one meal in ten, and only without youth.
-						int x = r.nextInt(10) + 1;	//MAKES A RANDOM INT
-						if(x == 3 && !e.entityPlayer.func_82165_m(MineCrampMod.youth.field_76415_H))
+						int roll = r.nextInt(10) + 1;	//MAKES A RANDOM INT
+						if(roll == 3 && !e.entityPlayer.func_82165_m(MineCrampMod.youth.field_76415_H))
 						{
 							e.entityPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.RED+"Without your teeth, you begin to feel sick."));
 							// 200 ticks is 10 seconds. Amplifier 2 is the third level of slowness.

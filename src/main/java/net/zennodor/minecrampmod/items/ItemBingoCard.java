@@ -25,12 +25,12 @@ public class ItemBingoCard extends Item {
         if (!worldIn.field_72995_K)
         {
         	// A new Random is made on every use, with nothing seeded from the world.
-        	Random diamonds = new Random();
+        	Random random = new Random();
         	if (itemStackIn.func_77948_v() == true){
             	// nextInt(6) returns 0 through 5. A roll of 3, for example, adds a stack of three
             	// and reports "You won 3 diamonds!". A roll of 0 still adds an empty stack, then
             	// takes the "Sorry" branch.
-            	int roll = diamonds.nextInt(6);
+            	int roll = random.nextInt(6);
         		playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, roll));
         		--itemStackIn.field_77994_a;
         		if (roll >= 1){
@@ -59,9 +59,9 @@ public class ItemBingoCard extends Item {
 	    * Picks the tooltip line from func_77948_v, so players see "Play" on an activated card and
 	    * "activate" on a fresh one.
 	    */
-	   public void func_77624_a(ItemStack infodata, EntityPlayer player, List list, boolean q)
+	   public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	    {
-	        if (infodata.func_77948_v() == true)
+	        if (stack.func_77948_v() == true)
 	        {
 	        	list.add(EnumChatFormatting.AQUA + "Right Click to Play!");
 	        }else{

@@ -22,7 +22,7 @@ import scala.util.Random;
 public class ItemCards extends Item {
 
 	@SuppressWarnings("rawtypes")
-	public void func_77624_a(ItemStack Pick, EntityPlayer player, List list, boolean p_77624_4_) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add(EnumChatFormatting.AQUA + "Pick a Card:");
 			list.add(EnumChatFormatting.RED + "Red Card - Heals 5 Hearts");
 			list.add(EnumChatFormatting.GREEN + "Green Card - Gives Poison 3 for 10 Seconds");
@@ -35,8 +35,8 @@ public class ItemCards extends Item {
         {
             // scala.util.Random is used here instead of java.util.Random. nextInt(3) yields 0, 1
             // or 2, and the switch shifts that to 1 through 3.
-            Random number = new Random();
-            int choose = number.nextInt(3);
+            Random random = new Random();
+            int choose = random.nextInt(3);
 
             switch(choose + 1)
             {

@@ -17,7 +17,7 @@ import net.minecraft.util.EnumChatFormatting;
 public class ItemKnittingNeedle extends Item {
 
 	@SuppressWarnings("rawtypes")
-	public void func_77624_a(ItemStack Pick, EntityPlayer player, List list, boolean p_77624_4_) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add(EnumChatFormatting.AQUA + "Right click a mob to Prick");
 	}
 
