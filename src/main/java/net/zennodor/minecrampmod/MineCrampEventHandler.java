@@ -29,12 +29,12 @@ public class MineCrampEventHandler {
 	@SubscribeEvent
 	public void onPlayerWakeUp(PlayerWakeUpEvent e)
 	{
-		// Everything below runs only when this world flag is false, so the stat, message and
-		// effects are applied once per wake-up.
+		// Everything below runs only on the server, so the stat, message and effects are applied
+		// once per wake-up.
 		if(!e.entityPlayer.func_130014_f_().field_72995_K)
 		{
-			// Players under the youth effect are exempt. Otherwise the penalty needs the world
-			// condition checked here to hold when the player wakes.
+			// Players under the youth effect are exempt. Otherwise the penalty needs it to be
+			// raining when the player wakes.
 			if(!e.entityPlayer.func_82165_m(MineCrampMod.youth.field_76415_H) && e.entityPlayer.func_130014_f_().func_72896_J())
 			{
 				e.entityPlayer.func_71064_a(MineCrampMod.cramps, 1);

@@ -31,9 +31,8 @@ public class MineCrampItems {
 	 */
 	public static Item.ToolMaterial CANE = EnumHelper.addToolMaterial("CANE", 2, 646, 5.0f, 2.25f, 12);
 	/**
-	 * TEETH and GLASSES are built from identical arguments, so they differ only in their name and
-	 * second string; OLD uses larger numbers in both the int argument and the array, plus a
-	 * nonzero final argument.
+	 * TEETH and GLASSES share the same durability and protection and differ only in their name and
+	 * texture; OLD lasts longer, protects more and, unlike the other two, can be enchanted.
 	 */
 	public static ItemArmor.ArmorMaterial TEETH = EnumHelper.addArmorMaterial("TEETH", "MineCrampMod:teeth", 20, new int[]{3, 5, 4, 2}, 0);
 	public static ItemArmor.ArmorMaterial GLASSES = EnumHelper.addArmorMaterial("GLASSES", "MineCrampMod:glasses", 20, new int[]{3, 5, 4, 2}, 0);
@@ -65,7 +64,7 @@ public class MineCrampItems {
 		cane = new ItemCane(CANE).func_77655_b("cane").func_77637_a(MineCrampMod.tabMineCramp);
 		bingocard = new ItemBingoCard().func_77655_b("bingocard").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(1);
 		potionofyouth = new ItemPotionOfYouth().func_77655_b("potionofyouth").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(1);
-		// The three armor pieces all pass 1 and 0 as the two ItemArmor index arguments.
+		// The three armor pieces all use render index 1 and armor type 0, the helmet slot.
 		teeth = new ItemTeeth(TEETH, 1, 0).func_77655_b("teeth").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(1);
 		knittingneedle = new ItemKnittingNeedle().func_77655_b("knittingneedle").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(16);
 		prunejuice = new ItemPruneJuice().func_77655_b("prunejuice").func_77637_a(MineCrampMod.tabMineCramp).func_77625_d(1);

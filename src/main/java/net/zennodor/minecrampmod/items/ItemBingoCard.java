@@ -1,9 +1,8 @@
 /*
- * A card that works in two stages when right-clicked on the side where field_72995_K is false. An
- * inactive card costs one Items.field_151166_bC from the inventory and gets an "ench" tag. An
- * activated card pays out a random number of Items.field_151045_i, from 0 to 5, and tells the
- * player the result in chat. The tooltip checks the same func_77948_v test, so it always matches
- * the stage the click will act on.
+ * A card that works in two stages when right-clicked, on the server. An inactive card costs one
+ * emerald from the inventory and gets an "ench" tag, which marks it enchanted. An activated card
+ * pays out a random number of diamonds, from 0 to 5, and tells the player the result in chat. The
+ * tooltip checks the same enchanted state, so it always matches the stage the click will act on.
  */
 package net.zennodor.minecrampmod.items;
 
@@ -39,8 +38,8 @@ public class ItemBingoCard extends Item {
         			playerIn.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Sorry, you didn't win anything!"));
         		}
         	}else{
-        		// Activation goes ahead if the inventory holds the required item or if the
-        		// capabilities flag field_75098_d is set.
+        		// Activation goes ahead if the inventory holds an emerald or if the player is in
+        		// creative mode.
         		if (playerIn.field_71071_by.func_146028_b(Items.field_151166_bC) || playerIn.field_71075_bZ.field_75098_d){
         			// An empty enchantment list makes the card glow, marking it as activated
         			itemStackIn.func_77983_a("ench", new NBTTagList());
@@ -56,8 +55,8 @@ public class ItemBingoCard extends Item {
 	}
 	
 	   /**
-	    * Picks the tooltip line from func_77948_v, so players see "Play" on an activated card and
-	    * "activate" on a fresh one.
+	    * Picks the tooltip line from whether the card is enchanted, so players see "Play" on an
+	    * activated card and "activate" on a fresh one.
 	    */
 	   public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	    {

@@ -1,5 +1,5 @@
 /*
- * Handles a card pack that, when used on the side where field_72995_K is false, draws one of three
+ * Handles a card pack that, when used on the server, draws one of three
  * outcomes at random. The outcomes are extra health, a poison effect or a regeneration effect, and
  * each one uses up one card from the stack. The tooltip lists the three outcomes by colour, and
  * each chat message uses the colour of the card that was drawn.

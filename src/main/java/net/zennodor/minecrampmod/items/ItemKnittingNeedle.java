@@ -23,7 +23,7 @@ public class ItemKnittingNeedle extends Item {
 
     public boolean func_111207_a(ItemStack itemStack, EntityPlayer player, EntityLivingBase target)
     {
-        // Lasts 5 * 20 = 100, half the 200 that ItemCards describes as 10 seconds, at amplifier 2.
+        // Lasts 5 seconds (5 * 20 ticks) at amplifier 2.
         target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 5 * 20, 2));
         // The count goes down with no check on world side or game mode. Returning true reports
         // that the interaction was handled.

@@ -1,8 +1,8 @@
 /*
  * A drink built on ItemBucketMilk that overrides what happens when drinking finishes. It lowers
- * the stack count unless the capabilities flag field_75098_d is set. Where field_72995_K is false,
- * it records a MineCrampMod.young stat, calls func_70674_bp, and applies three effects. When the
- * stack runs out, it hands back a fresh ItemStack of Items.field_151069_bo.
+ * the stack count unless the player is in creative mode. On the server it records the
+ * MineCrampMod.young stat, clears the player's effects, and applies three effects. When the
+ * stack runs out, it hands back an empty glass bottle.
  */
 package net.zennodor.minecrampmod.items;
 
@@ -35,8 +35,7 @@ public class ItemPotionOfYouth extends ItemBucketMilk
             playerIn.func_71064_a(MineCrampMod.young, 1);
             playerIn.func_70674_bp();
 
-            // Both effects last 10 * 20 = 200, the value ItemCards calls 10 seconds, at amplifier
-            // 2.
+            // Both effects last 10 seconds (10 * 20 ticks) at amplifier 2.
             playerIn.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 10 * 20, 2));
             playerIn.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 10 * 20, 2));
             // 5 * 60 * 20 = 6000, five minutes on the same scale. The two false arguments are

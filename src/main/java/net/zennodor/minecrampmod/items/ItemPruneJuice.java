@@ -1,8 +1,8 @@
 /*
  * Prune juice follows the same ItemBucketMilk pattern as ItemPotionOfYouth: it lowers the count
- * unless field_75098_d is set, and on the side where field_72995_K is false it records the
- * MineCrampMod.prune stat and applies two effects. Unlike ItemPotionOfYouth, it has no
- * func_70674_bp call.
+ * unless the player is in creative mode, and on the server it records the MineCrampMod.prune
+ * stat and applies two effects. Unlike ItemPotionOfYouth, it does not clear the player's
+ * effects.
  */
 package net.zennodor.minecrampmod.items;
 
@@ -38,7 +38,7 @@ public class ItemPruneJuice extends ItemBucketMilk
             playerIn.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 5 * 20, 2));
         }
 
-        // An emptied stack returns a new ItemStack of Items.field_151069_bo.
+        // An emptied stack returns an empty glass bottle.
         return itemStackIn.field_77994_a <= 0 ? new ItemStack(Items.field_151069_bo) : itemStackIn;
     }
     
